@@ -1,0 +1,13 @@
+package xyz.belretra.typeconv;
+
+/**
+ * Доступ на чтение веса
+ */
+public interface GetWeight {
+    /**
+     * Возвращает вес (важность)
+     *
+     * @return вес (важность)
+     */
+    Double getWeight();
+}

@@ -1,0 +1,13 @@
+package xyz.belretra.typeconv;
+
+/**
+ * Слушать изменение веса
+ */
+public interface WeightChangeListener {
+    /**
+     * Изменение веса
+     *
+     * @param evt событие изменения веса
+     */
+    void weightChanged(WeightChangeEvent evt);
+}
